@@ -1,0 +1,9 @@
+package university;
+
+/**
+ * Faculty employment status; toString prints these names.
+ */
+public enum FacultyStatus {
+	TENURE,
+	ADJUCT
+}

@@ -1,0 +1,15 @@
+package university;
+
+/**
+ * Used for gender int Person
+ * 
+ *
+ */
+
+public enum Sex
+{
+	/**
+	 * Gender values used by Person.
+	 */
+	MALE, FEMALE
+}

@@ -1,0 +1,12 @@
+package university;
+
+public abstract class StudentFactory extends PersonFactory 
+{
+	/**
+	 * Adds no prompts, so student factories gather only the common person information.
+	 */
+	protected void buildStudentInfo()
+	{
+		
+	}
+}
