@@ -2,7 +2,6 @@ package university;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 
 public class AddressFactory 
 {
@@ -21,9 +20,7 @@ public class AddressFactory
 		String zipCode = null;
 		try
 		{
-			// A new reader wraps System.in on each call; lines it buffers may be lost to later
-			// readers.
-			BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+			BufferedReader console = PersonFactory.console;
 			System.out.print("Enter the street: ");
 			street = console.readLine();
 			System.out.print("Enter the city: ");

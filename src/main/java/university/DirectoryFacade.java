@@ -2,7 +2,6 @@ package university;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -101,11 +100,9 @@ public class DirectoryFacade implements Cloneable, Serializable, Directory{
 		Person person = null;
 		try
 		{
-		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+		BufferedReader console = PersonFactory.console;
 		
 		String choice = console.readLine();
-		// An all-digit string too long for an int makes parseInt throw NumberFormatException,
-		// which the IOException catch doesn't handle.
 		Pattern p = Pattern.compile("[0-9]+");
 		Matcher m = p.matcher(choice);
 		boolean isNumber = m.matches();
@@ -121,6 +118,10 @@ public class DirectoryFacade implements Cloneable, Serializable, Directory{
 		catch (IOException e)
 		{
 			e.printStackTrace();
+		}
+		catch (NumberFormatException e)
+		{
+			// An all-digit string too long for an int is no id, so nobody is found.
 		}
 		return person;
 		
@@ -140,8 +141,7 @@ public class DirectoryFacade implements Cloneable, Serializable, Directory{
 	}
 	
 	/**
-	 * Loops until one digit from 1 to 4 is entered. Menu.displayUnitMenu shows five options, so 5
-	 * (Admissions) is rejected.
+	 * Loops until one digit from 1 to 5 is entered, one for each unit of Menu.displayUnitMenu.
 	 */
 	public String displayUnit()
 	{
@@ -153,12 +153,12 @@ public class DirectoryFacade implements Cloneable, Serializable, Directory{
 		boolean validSelection = false;
 		try
 		{
-			BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+			BufferedReader console = PersonFactory.console;
 			while(!validSelection)
 			{
 				// At end of input readLine returns null and matcher throws NullPointerException.
 				String choice = console.readLine();
-				Pattern p = Pattern.compile("[1-4]");
+				Pattern p = Pattern.compile("[1-5]");
 				Matcher m = p.matcher(choice);
 				boolean isNumber = m.matches();
 				if (isNumber)
@@ -193,7 +193,7 @@ public class DirectoryFacade implements Cloneable, Serializable, Directory{
 		boolean validSelection = false;
 		try
 		{
-			BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+			BufferedReader console = PersonFactory.console;
 
 			while(!validSelection)
 			{

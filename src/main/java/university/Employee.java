@@ -10,7 +10,7 @@ public abstract class Employee extends Person{
 
 	public Employee()
 	{
-		
+		super(null, null, null, null);
 	}
 	public Employee(String name, Sex gender, Address address, Unit unit, int salary) {
 		super(name, gender, address, unit);

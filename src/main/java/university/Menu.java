@@ -31,7 +31,7 @@ public class Menu {
 		System.out.println("		4- Graduate");	
 	}
 	/**
-	 * Lists five units, but DirectoryFacade.displayUnit accepts only 1 to 4.
+	 * Lists the five units that DirectoryFacade.displayUnit accepts.
 	 */
 	public static void displayUnitMenu()
 	{

@@ -18,15 +18,14 @@ public abstract class PersonFactory
 	protected String name;
 	protected Address address;
 	protected Sex gender;
-	protected BufferedReader console;
+	// One reader for every prompt of the process, so lines typed ahead reach the prompts that
+	// follow; subclass factories read further answers from the same console.
+	protected static BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
 	
 	protected void buildPersonInfo()
     {
 		String sex = "";
 		int unitChoice = 0;
-        // The reader is kept in a field so subclass factories read further answers from the same
-        // console.
-        console = new BufferedReader(new InputStreamReader(System.in));
         try
         {
             System.out.print("What is the name? ");
@@ -118,7 +117,6 @@ public abstract class PersonFactory
 			{
 				// A null line from end of input makes matcher throw NullPointerException, which is
 				// caught and the menu shown again.
-				BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
 				String input = console.readLine();
                 Pattern pattern = Pattern.compile("[1-4]");	
 				Matcher m = pattern.matcher(input);

@@ -2,7 +2,6 @@ package university;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.rmi.Naming;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ public class PersonListClient
 		// Reference to make remote calls to functions
 		PersonList list = null;
 		// used to get user input
-		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+		BufferedReader console = PersonFactory.console;
 		
 		System.out.println("University Remote List Application");
 		System.out.println("Looking up " + name);

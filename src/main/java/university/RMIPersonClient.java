@@ -1,7 +1,6 @@
 package university;
 
 import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.rmi.Naming;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -20,7 +19,7 @@ public class RMIPersonClient
 		// nothing on exit.
 		String name =  "rmi://localhost/PersonList";
 		PersonList list = null;
-		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+		BufferedReader console = PersonFactory.console;
 		
 		System.out.println("University Remote List Application");
 		System.out.println("Looking up " + name);

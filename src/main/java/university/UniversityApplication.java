@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.regex.Matcher;
@@ -28,7 +27,7 @@ public class UniversityApplication{
 	int choice = 0 ;
 	DirectoryFacade directory = null;
 	BufferedReader in;
-	in = new BufferedReader(new InputStreamReader(System.in));
+	in = PersonFactory.console;
 
 	// The units are created before any saved directory is read or any person is added.
 	UnitsFactory.create();
@@ -50,7 +49,6 @@ public class UniversityApplication{
 		// directory.
 		id.setId(nextId);
 	    }else{
-		outputFile.createNewFile();
 		directory = new DirectoryFacade();
 	    }
 
@@ -72,7 +70,10 @@ public class UniversityApplication{
 		boolean isNumber = matcher.matches();
 		
 		if(isNumber) choice = Integer.parseInt(input);
-		else System.out.println("Invalid input");
+		else{
+		    System.out.println("Invalid input");
+		    continue;
+		}
 
 		switch(choice){
 		case 1:
