@@ -113,13 +113,13 @@ public class CategoryDirectory implements Directory, Serializable, Cloneable{
 
 		if (person instanceof Graduate)
 		{
-			// Removes every matching id, but removing at i shifts the next element into i, which
-			// is then skipped.
+			// Removes every matching id; removing at i shifts the next element into i, which is
+			// checked next.
 			for(int i =0; i < this.graduateList.size(); i++)
 			{
 				if(this.graduateList.get(i).getID() == id)
 				{
-					this.graduateList.remove(i);
+					this.graduateList.remove(i--);
 				}
 			}
 		}
@@ -129,7 +129,7 @@ public class CategoryDirectory implements Directory, Serializable, Cloneable{
 			{
 				if(this.undergraduateList.get(i).getID() == id)
 				{
-					this.undergraduateList.remove(i);
+					this.undergraduateList.remove(i--);
 				}
 			}
 		}
@@ -139,7 +139,7 @@ public class CategoryDirectory implements Directory, Serializable, Cloneable{
 			{
 				if(this.facultyList.get(i).getID() == id)
 				{
-					this.facultyList.remove(i);
+					this.facultyList.remove(i--);
 				}
 			}
 		}
@@ -149,7 +149,7 @@ public class CategoryDirectory implements Directory, Serializable, Cloneable{
 			{
 				if(this.staffList.get(i).getID() == id)
 				{
-					this.staffList.remove(i);
+					this.staffList.remove(i--);
 				}
 			}
 		}

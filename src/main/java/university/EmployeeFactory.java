@@ -1,5 +1,6 @@
 package university;
 
+import java.io.IOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,7 +30,8 @@ public abstract class EmployeeFactory extends PersonFactory{
 			{
 				String input = console.readLine();
 				// Only unsigned digits pass. Values above Integer.MAX_VALUE throw in parseInt; the
-				// catch handles that and asks again.
+				// catch handles that and asks again. End of input throws NullPointerException, which
+				// ends the add.
 				Pattern p = Pattern.compile("[0-9]+");
 				Matcher m = p.matcher(input);
 				boolean isNumber = m.matches();
@@ -42,7 +44,7 @@ public abstract class EmployeeFactory extends PersonFactory{
 					System.out.println("Invalid input enter a number");
 				}
 			}
-			catch (Exception e)
+			catch (IOException | NumberFormatException e)
 			{
 				System.err.println("Invalid input enter a integer value");
 			}

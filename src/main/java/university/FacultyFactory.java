@@ -16,7 +16,8 @@ public class FacultyFactory extends EmployeeFactory implements Build{
 		buildEmployeeInfo();
 		int choice = 0;
 
-		// choice stays 0 until "1" or "2" is read, so the loop repeats on any other input.
+		// choice stays 0 until "1" or "2" is read, so the loop repeats on any other input; end of
+		// input throws NullPointerException, which ends the add.
 		while(!(choice >= 1 && choice <= 2))
 		{
 			System.out.println("Adjuct or Tenure?");
@@ -36,7 +37,7 @@ public class FacultyFactory extends EmployeeFactory implements Build{
 					System.out.println("Invalid input");
 				}
 			}
-			catch(Exception e)
+			catch(IOException e)
 			{
 				System.err.println("Error: You must enter an integer");
 				e.printStackTrace();

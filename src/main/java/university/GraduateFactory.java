@@ -1,5 +1,8 @@
 package university;
 
+import java.io.IOException;
+import java.util.Objects;
+
 /**
  * Reads a graduate student: the person fields, then the level.
  */
@@ -19,10 +22,10 @@ public class GraduateFactory extends StudentFactory implements Build{
 			try
 			{
 				// Any integer other than 1 or 2 loops again. A non-number throws and is caught;
-				// end of input keeps it looping.
-				choice = Integer.parseInt(console.readLine());
+				// end of input throws NullPointerException, which ends the add.
+				choice = Integer.parseInt(Objects.requireNonNull(console.readLine()));
 			}
-			catch (Exception e)
+			catch (IOException | NumberFormatException e)
 			{
 				System.err.println("Error: You must enter an integer");
 			}

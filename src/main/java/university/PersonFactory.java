@@ -31,9 +31,8 @@ public abstract class PersonFactory
             System.out.print("What is the name? ");
             name = console.readLine();
 
-            // The loop checks lower-case prefixes only, so "F" or "M" is asked again; the result
-            // below is lower-cased anyway.
-            while (!sex.startsWith("f") && !sex.startsWith("m"))
+            // Either case of f or m is taken.
+            while (!sex.toLowerCase().startsWith("f") && !sex.toLowerCase().startsWith("m"))
             {
                 System.out.print("Gender (m or f)? ");
                 sex = console.readLine();
@@ -115,8 +114,8 @@ public abstract class PersonFactory
 			System.out.print("$ ");
 			try
 			{
-				// A null line from end of input makes matcher throw NullPointerException, which is
-				// caught and the menu shown again.
+				// A null line from end of input makes matcher throw NullPointerException, which ends
+				// the add.
 				String input = console.readLine();
                 Pattern pattern = Pattern.compile("[1-4]");	
 				Matcher m = pattern.matcher(input);
@@ -130,7 +129,7 @@ public abstract class PersonFactory
 					System.out.println("Invalid input");
 				}
 			}
-			catch(Exception e)
+			catch(IOException e)
 			{
 				e.printStackTrace();
 			}

@@ -57,8 +57,6 @@ public class PersonListClient
 				client.displayMenu();
 				try
 				{
-					// On end of input readLine returns null and the matcher below throws
-					// NullPointerException, which is not caught here.
 					input = console.readLine();
 				}
 				catch(IOException e)
@@ -66,6 +64,8 @@ public class PersonListClient
 					System.err.println("Error reading from console");
 					e.printStackTrace();
 				}
+				// End of input, or a failed read, exits as option 4 does, removing this client's people.
+				if(input == null) input = "4";
 				// use this pattern to verify if 1 - 4 was selected
 				Pattern pattern = Pattern.compile("[1-4]");
 				// match the pattern with the entered variable

@@ -27,23 +27,30 @@ public class PersonListImpl extends UnicastRemoteObject implements PersonList
 		System.out.println(person.printDescription());
 	}
 	
-	public void removePerson(int ID) throws RemoteException
+	public synchronized void removePerson(int ID) throws RemoteException
 	{
 		for(int i = 0; i < theList.size(); i++)
 		{
-			// getID is a remote call; an unreachable client throws RemoteException and stops the
-			// scan.
+			// getID is a remote call; a client that has exited throws RemoteException, and its
+			// entry is passed over.
 			PersonAdapter person = theList.get(i);
-			if(person.getID() == ID)
+			try
 			{
-				// After removal the next element moves into slot i and is skipped; ids come from
-				// one counter, so one match is expected.
-				theList.remove(i);
+				if(person.getID() == ID)
+				{
+					// After removal the next element moves into slot i and is skipped; ids come from
+					// one counter, so one match is expected.
+					theList.remove(i);
+				}
+			}
+			catch(RemoteException e)
+			{
 			}
 		}
 	}
 	
-	public String ListAll() throws RemoteException
+	// Synchronized with removePerson, so the list keeps its size while it is read.
+	public synchronized String ListAll() throws RemoteException
 	{
 		String printstring = " ";
 		System.out.println("Server: displaying the list of people\n");
@@ -55,7 +62,15 @@ public class PersonListImpl extends UnicastRemoteObject implements PersonList
 				PersonAdapter person = theList.elementAt(i);
 				if(person != null)
 				{
-					printstring = printstring + person.printDescription();
+					try
+					{
+						printstring = printstring + person.printDescription();
+					}
+					catch(RemoteException e)
+					{
+						// A client that has exited no longer answers, and its people are left out.
+						continue;
+					}
 					printstring = printstring + "\n";
 				}
 			}

@@ -47,8 +47,6 @@ public class RMIPersonClient
 				client.displayMenu();
 				try
 				{
-					// If reading fails, input stays null and the matcher throws
-					// NullPointerException.
 					input = console.readLine();
 				}
 				catch(Exception e)
@@ -56,6 +54,8 @@ public class RMIPersonClient
 					System.err.println("Error reading from console");
 					e.printStackTrace();
 				}
+				// End of input, or a failed read, exits as option 3 does.
+				if(input == null) input = "3";
 				Pattern pattern = Pattern.compile("[1-3]");
 				Matcher m = pattern.matcher(input);
 				isNumber = m.matches();

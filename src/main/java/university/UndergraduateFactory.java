@@ -1,5 +1,8 @@
 package university;
 
+import java.io.IOException;
+import java.util.Objects;
+
 /**
  * Factory used for the Undergraduate class.
  *
@@ -24,10 +27,10 @@ public class UndergraduateFactory extends StudentFactory implements Build, Clone
 				try
 				{
 					// Non-numeric input throws NumberFormatException, which is caught and leaves
-					// the choice unchanged.
-					choice = Integer.parseInt(console.readLine());
+					// the choice unchanged. End of input throws NullPointerException, which ends the add.
+					choice = Integer.parseInt(Objects.requireNonNull(console.readLine()));
 				}
-				catch(Exception e)
+				catch(IOException | NumberFormatException e)
 				{
 					System.err.println("ERROR: Invalid input.");
 				}

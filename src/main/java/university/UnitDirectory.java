@@ -115,30 +115,30 @@ public class UnitDirectory implements Directory, Serializable, Cloneable{
 	idUnitLookup.remove(id);
 	nameUnitLookup.remove(name);
 
-	// Education is tested here, and HR is the fallback. This order differs from add, so an
-	// affiliation of an unlisted type is searched for in the HR list.
+	// Education is the fallback, as in add, so an affiliation of an unlisted type, or null, is
+	// searched for in the education list. Every entry with the id is removed.
 	if( unit instanceof CIS ){
 	    for(int i = 0; i < cisList.size(); i++)
 		if( cisList.get(i).getID() == id )
-		    cisList.remove(i);
-	}else if( unit instanceof Education ){
-	    for(int i = 0; i < educationList.size(); i++)
-		if( educationList.get(i).getID() == id )
-		    educationList.remove(i);
+		    cisList.remove(i--);
+	}else if( unit instanceof HR ){
+	    for(int i = 0; i < hrList.size(); i++)
+		if( hrList.get(i).getID() == id )
+		    hrList.remove(i--);
 	}else if( unit instanceof Library ){
 	    for(int i = 0; i < libraryList.size(); i++){
 		if( libraryList.get(i).getID() == id )
-		    libraryList.remove(i);
+		    libraryList.remove(i--);
 	    }
 	}else if( unit instanceof Addmissions ){
 	    for(int i = 0; i < addmissionsList.size(); i++){
 		if( addmissionsList.get(i).getID() == id )
-		    addmissionsList.remove(i);
+		    addmissionsList.remove(i--);
 	    }
 	}else{
-	    for(int i = 0; i < hrList.size(); i++){
-		if( hrList.get(i).getID() == id )
-		hrList.remove(i);
+	    for(int i = 0; i < educationList.size(); i++){
+		if( educationList.get(i).getID() == id )
+		educationList.remove(i--);
 	    }
 	}
     }
@@ -172,7 +172,7 @@ public class UnitDirectory implements Directory, Serializable, Cloneable{
     // Looks up the person's unit by name, then searches that unit's list
     public Person search(String name){
 	// The lookup picks which list to scan. An unknown name gives a null unit, which falls through
-	// to the library list.
+	// to the education list, as add does.
 	Unit unit = nameUnitLookup.get(name);
 	// The list is matched on the exact, case-sensitive name, so the first person in that list with
 	// this name is returned.
@@ -181,8 +181,8 @@ public class UnitDirectory implements Directory, Serializable, Cloneable{
 		if( person.getName().equals(name) )
 		    return person;
 	}
-	else if(unit instanceof Education){
-	    for(Person person:educationList)
+	else if(unit instanceof Library){
+	    for(Person person:libraryList)
 		if( person.getName().equals(name) )
 		    return person;
 	}
@@ -197,7 +197,7 @@ public class UnitDirectory implements Directory, Serializable, Cloneable{
 		    return person;
 	}
 	else{
-	    for(Person person:libraryList)
+	    for(Person person:educationList)
 		if( person.getName().equals(name) )
 		    return person;
 	}
@@ -206,15 +206,15 @@ public class UnitDirectory implements Directory, Serializable, Cloneable{
 
     public Person search(int id){
 	// The lookup picks which list to scan. An id that is not in the lookup falls through to the
-	// library list.
+	// education list, as add does.
 	Unit unit = idUnitLookup.get(id);
 	if(unit instanceof CIS ){
 	    for(Person person:cisList)
 		if( person.getID() == id )
 		    return person;
 	}
-	else if(unit instanceof Education){
-	    for(Person person:educationList)
+	else if(unit instanceof Library){
+	    for(Person person:libraryList)
 		if( person.getID() == id )
 		    return person;
 	}
@@ -229,7 +229,7 @@ public class UnitDirectory implements Directory, Serializable, Cloneable{
 		    return person;
 	}
 	else{
-	    for(Person person:libraryList)
+	    for(Person person:educationList)
 		if( person.getID() == id )
 		    return person;
 	}

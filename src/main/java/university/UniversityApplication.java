@@ -6,7 +6,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.regex.Matcher;
@@ -48,11 +47,16 @@ public class UniversityApplication{
 		// Restoring the id counter means new people do not reuse ids already held in the saved
 		// directory.
 		id.setId(nextId);
+		fileIn.close();
 	    }else{
 		directory = new DirectoryFacade();
 	    }
 
-	}catch(Exception e){}
+	}catch(Exception e){
+	    // An empty or unreadable file starts a new directory, as a missing one does.
+	    System.err.println("ERROR reading " + outputFile + ", starting a new directory");
+	    directory = new DirectoryFacade();
+	}
 
 	System.out.println("Welcome to the University Directory!!");
 
@@ -62,6 +66,8 @@ public class UniversityApplication{
 
 	    try{
 		String input = in.readLine();
+		// End of input exits as option 7 does, so the directory is saved.
+		if(input == null) input = "7";
 		// The input must be exactly one digit from 1 to 7. Anything else, including surrounding
 		// spaces, is rejected.
 		Pattern pattern = Pattern.compile("[1-7]");
@@ -121,7 +127,9 @@ public class UniversityApplication{
 		    System.out.println("Invalid Entery");
 		    break;
 		}
-	    }catch(IOException e){
+	    }catch(Exception e){
+		// A prompt that meets the end of input throws, so its action is dropped; the menu then
+		// reads the end and exits.
 		System.err.println("ERROR in Main");
 		e.printStackTrace();
 	    }

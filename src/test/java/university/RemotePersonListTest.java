@@ -1,6 +1,7 @@
 package university;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -52,6 +53,18 @@ public class RemotePersonListTest
 		assertTrue(screen[4].contains(" Name: Gus Hale, ID: 1"));
 		assertTrue(screen[5].contains("Removed Gus Hale"));
 		assertEquals("Empty List\n", ((PersonList) Naming.lookup("rmi://localhost/PersonList")).ListAll());
+	}
+
+	@Test
+	public void aClientThatHasExitedLeavesTheListAndTheRemovalsWorking() throws Exception
+	{
+		ChildProcess.run(RMIPersonClient.class, null, "1", "4", "Di Fox", "f", "5", "4 Pine", "Novi", "MI", "48375", "1", "3");
+		String[] screen = ChildProcess.run(PersonListClient.class, null, "1", "3", "Gus Hall", "m", "1", "6 Elm", "Dearborn", "MI", "48128", "4",
+				"2", "4").split("4 - exit\n\\$ ");
+		assertTrue(screen[2].contains(" Name: Gus Hall, ID: 1"));
+		assertFalse(screen[2].contains("Di Fox"));
+		assertTrue(screen[3].contains("Removed Gus Hall"));
+		assertFalse(((PersonList) Naming.lookup("rmi://localhost/PersonList")).ListAll().contains("Gus Hall"));
 	}
 
 	@Test

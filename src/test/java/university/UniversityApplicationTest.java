@@ -84,11 +84,11 @@ public class UniversityApplicationTest
 	}
 
 	@Test
-	public void aStartEndedWithoutExitLeavesNoDirectoryFile() throws Exception
+	public void anEmptyDirectoryFileStartsAnEmptyDirectory() throws Exception
 	{
-		start();
-		assertFalse(new File(folder.getRoot(), "directory.txt").exists());
+		assertTrue(new File(folder.getRoot(), "directory.txt").createNewFile());
 		String[] screen = start(Arrays.asList(5, 7));
 		assertTrue(screen[1].contains("Library:                   0"));
+		assertTrue(screen[2].startsWith("Exiting University Directory Program"));
 	}
 }
