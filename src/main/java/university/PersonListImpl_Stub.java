@@ -19,8 +19,6 @@ public final class PersonListImpl_Stub  extends RemoteStub implements PersonList
 	private static Method $method_ListAll_0;
 	private static Method $method_addPerson_1;
 	private static Method $method_removePerson_2;
-	static Class personListClass;
-	static Class personAdapterClass;
 	
 	/**
 	 * Looks up the reflective Method for each remote operation once, at class load; a missing
@@ -30,9 +28,9 @@ public final class PersonListImpl_Stub  extends RemoteStub implements PersonList
 	{
 		try
 		{
-			$method_ListAll_0 = (personListClass != null ? personListClass : (personListClass = classForName("university.PersonList"))).getMethod("ListAll", new Class[]{});
-			$method_addPerson_1 = (personListClass != null ? personListClass : (personListClass = classForName("university.PersonList"))).getMethod("addPerson", new Class[] { (personAdapterClass != null ? personAdapterClass : (personAdapterClass = classForName("university.PersonAdapter"))) });
-			$method_removePerson_2 = (personListClass != null ? personListClass : (personListClass = classForName("university.PersonList"))).getMethod("removePerson", new Class[] { int.class });
+			$method_ListAll_0 = PersonList.class.getMethod("ListAll", new Class[]{});
+			$method_addPerson_1 = PersonList.class.getMethod("addPerson", new Class[] { PersonAdapter.class });
+			$method_removePerson_2 = PersonList.class.getMethod("removePerson", new Class[] { int.class });
 		}
 		catch(NoSuchMethodException e)
 		{
@@ -51,7 +49,7 @@ public final class PersonListImpl_Stub  extends RemoteStub implements PersonList
 		{
 			// The long is the method hash the RMI runtime uses to pick the remote method; it has
 			// to match the server's hash for ListAll.
-			Object result = ref.invoke(this, $method_ListAll_0, (Object[]) null, -2393952411644588328L);
+			Object result = ref.invoke(this, $method_ListAll_0, null, -2393952411644588328L);
 			return ((String) result);
 		}
 		catch(RuntimeException e)
@@ -89,19 +87,6 @@ public final class PersonListImpl_Stub  extends RemoteStub implements PersonList
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException e)
-		{
-			// A missing interface class at stub load becomes NoClassDefFoundError.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	
 	public void removePerson(int id) throws RemoteException
 	{
 		try
