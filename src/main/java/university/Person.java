@@ -30,7 +30,6 @@ public abstract class Person implements Cloneable, Serializable
         this.address = address;
     }
     
-    // Implement the deep clone method here
     @Override
     public Object clone() throws CloneNotSupportedException
     {
@@ -80,7 +79,6 @@ public abstract class Person implements Cloneable, Serializable
 
     public String toString()
     {
-    	String per = name + " " + gender +" "+ unit;
         // A null gender throws NullPointerException here, which a Student built with the
         // no-argument constructor would hit.
         return ("Name: " + name + ", ID: " + id + ", Gender: " + gender.toString().toLowerCase() + ", Address: " + address + "\nUnit: " + unit + "\n");

@@ -18,7 +18,6 @@ public class Staff extends Employee implements Cloneable
     }
 
     @Override
-    // Implement the deep clone method here
     public Object clone() throws CloneNotSupportedException
     {
     	Staff cloned = (Staff)super.clone();

@@ -22,7 +22,6 @@ public class Undergraduate extends Student
 		this.level = level;
 	}
 
-	// Implement the deep clone method here
 	@Override
 	public Object clone() throws CloneNotSupportedException
 	{
