@@ -238,9 +238,9 @@ public class UnitDirectory implements Directory, Serializable, Cloneable{
 
     /** Returns <code>String</code> representation of a particular
 	<code>Unit</code>
-	@param categorySelection user's selection, are the cases listed in if
+	@param unitSelection user's selection, are the cases listed in if
 	statement.  */
-    public String displayUnit(int categorySelection){
+    public String displayUnit(int unitSelection){
 
 	// This separator line is printed under every unit heading.
 	String seperator = "----------------------------------------------------------------------------------------------\n";
@@ -248,7 +248,7 @@ public class UnitDirectory implements Directory, Serializable, Cloneable{
 
 	// Selections are 1 CIS, 2 Education, 3 Library, 4 HR and 5 Addmissions. Any other value gives
 	// "Invalid Selection".
-	if(categorySelection == 1){
+	if(unitSelection == 1){
 
 	    // An empty unit returns only this message, without a heading or separator.
 	    if(cisList.size() == 0)
@@ -261,7 +261,7 @@ public class UnitDirectory implements Directory, Serializable, Cloneable{
 		builder.append(cisList.get(i)+"\n");
 
 	    return builder.toString();
-	}else if( categorySelection == 2 ){
+	}else if( unitSelection == 2 ){
 
 	    if( educationList.size() == 0 )
 		return new String("No people belong to that unit");
@@ -273,7 +273,7 @@ public class UnitDirectory implements Directory, Serializable, Cloneable{
 		builder.append(educationList.get(i)+"\n");
 
 	    return builder.toString();
-	}else if( categorySelection == 3 ){
+	}else if( unitSelection == 3 ){
 
 	    if( libraryList.size() == 0 )
 		return new String("No people belong to that unit");
@@ -283,7 +283,7 @@ public class UnitDirectory implements Directory, Serializable, Cloneable{
                 builder.append(libraryList.get(i)+"\n");
 	    }
 	    return builder.toString();
-	}else if( categorySelection == 4 ){
+	}else if( unitSelection == 4 ){
 
 	    if( hrList.size() == 0 )
 		return new String("No people belong to that unit");
@@ -295,7 +295,7 @@ public class UnitDirectory implements Directory, Serializable, Cloneable{
 		builder.append(hrList.get(i)+"\n");
 
 	    return builder.toString();
-	}else if( categorySelection == 5 ){
+	}else if( unitSelection == 5 ){
 
 	    if( addmissionsList.size() == 0 )
 		return new String("No people belong to that unit");
